@@ -51,6 +51,7 @@ public class Reward_activity extends Dialog {
         //设置窗口宽高
         windowAttr.width=WindowManager.LayoutParams.WRAP_CONTENT;
         windowAttr.height=WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(windowAttr);
     }
     public interface authCallback{
         public void callback();
