@@ -10,11 +10,11 @@ import android.view.WindowManager;
 
 import com.aace.oxpvxz.vivo.R;
 
+/**
+ * Dialog whose whole background acts as one tap target; tapping it hands off to authCallback
+ * and closes the dialog.
+ */
 public class Reward_activity extends Dialog {
-    /**
-     * Dialog whose whole background acts as one tap target; tapping it hands off to authCallback
-     * and closes the dialog.
-     */
     public static authCallback authCallback;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
